@@ -187,6 +187,12 @@ public class ZodiacSignDetailActivity extends Activity implements View.OnTouchLi
         overridePendingTransition(R.anim.animation2, R.anim.animation);
     }
 
+    @Override
+    protected void onDestroy() {
+        dbHelper.close();
+        super.onDestroy();
+    }
+
     private void customActionBar() {
         ActionBar actionBar = getActionBar();
         actionBar.setTitle("");

@@ -63,6 +63,12 @@ public class ZodiacSignDetailItemActivity extends Activity {
 		
 	}
 
+	@Override
+	protected void onDestroy() {
+		dbHelper.close();
+		super.onDestroy();
+	}
+
 	//Default Menu
 
 	@Override

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -15,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import br.com.cyvitra.sedutrix.helper.DbHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ZodiacSignDetailItemActivityTest {
@@ -64,6 +67,9 @@ public class ZodiacSignDetailItemActivityTest {
         assertEquals(View.GONE, text(touro, R.id.txt_zodiac_sign_detail_item_tip_title).getVisibility());
         assertEquals(View.VISIBLE, text(touro, R.id.txt_zodiac_sign_detail_final).getVisibility());
 
+        SQLiteDatabase db = new DbHelper(touro).getWritableDatabase();
+        db.execSQL("update signo_detalhe set st_frase_final = '' where st_signo_tp = 'V' and st_nome = 'Como Atrair?'");
+        db.close();
         ZodiacSignDetailItemActivity virgem = open("Virgem", "V", "Como Atrair?", "ic_virgem");
         assertEquals(View.GONE, text(virgem, R.id.txt_zodiac_sign_detail_final).getVisibility());
     }

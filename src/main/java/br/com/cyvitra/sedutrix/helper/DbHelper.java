@@ -11,7 +11,7 @@ import br.com.cyvitra.sedutrix.model.SignoDetalhe;
 
 public class DbHelper extends SQLiteOpenHelper {
 
-    private static final int    DATABASE_VERSION        = 16;                       //versao do bando de dados
+    private static final int    DATABASE_VERSION        = 17;                       //versao do bando de dados
     private static final String DATABASE_NAME           = "sedutrix.db";            //nome do banco de dados
 
     private static final String CREATE_TABLE_SIGNO   =
@@ -736,6 +736,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 "Uma Mulher que estiver com as roupas bem limpas, confortáveis, bem passadas, alinhada e um Make perfeito, com certeza chamará a sua atenção.");
         signoDetalhe.setConselho("Chame a atenção para seus dentes (caso os tenha perfeitos -brancos e brilhantes) pois ele tem fixação neles. Como a doença desperta um medo irracional nele, os dentes perfeitos significam saúde.\n" +
                 "Se além de tudo Você tiver um corpo bem formado e constituído... Pronto !");
+        signoDetalhe.setFraseFinal("Ele fará de tudo para se aproximar de Você.");
         signoDetalheDAO.insert(signoDetalhe);
 
 
@@ -989,6 +990,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 "E se Você realçar seu rosto e cabelo, é a metade do que atrairá este Homem.\n" +
                 "Um corpo musculoso e forte, com coxas, seios e bum bum pronunciados e que mostrem que podem proporcionar prazer por muito tempo, e que, mesmo assim, conservem a sua vitalidade, é a outra metade.");
         signoDetalhe.setConselho("Vista-se de maneira que prometa muito prazer; roupa preta com fendas que mostrem que Você está afim, gestos calculados, voz baixa,rouca e que exale sensualidade em cada poro de sua pele é o que basta.");
+        signoDetalhe.setFraseFinal("Ele fará de tudo para se aproximar de Você.");
         signoDetalheDAO.insert(signoDetalhe);
 
 
