@@ -75,9 +75,6 @@ public class InfoActivity extends Activity {
 		txtCopyrights.setTextSize(12f);
 		txtCopyrights.setTypeface(cFontRegular);
 
-		txtCopyrights.setTextSize(12f);
-		txtCopyrights.setTypeface(cFontRegular);
-
 		txtPoweredByInto.setTextSize(11f);
 		txtPoweredByInto.setTypeface(cFontBoldItalic);
 
